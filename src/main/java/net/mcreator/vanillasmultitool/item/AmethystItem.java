@@ -1,0 +1,11 @@
+package net.mcreator.vanillasmultitool.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+
+public class AmethystItem extends Item {
+	public AmethystItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_));
+		setRegistryName("amethyst");
+	}
+}
