@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Tag: a named group, equal only to itself.
+// Stand-in for Minecraft's Tag: a tag, equal only to itself.
 package net.minecraft.tags;
 
 public class Tag<T> {
