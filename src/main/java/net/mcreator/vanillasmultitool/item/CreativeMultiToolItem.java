@@ -60,10 +60,9 @@ public class CreativeMultiToolItem extends TieredItem {
 	@Override
 	public boolean m_8096_(BlockState blockstate) {
 		// blocks that need a higher mining level than this tool has drop nothing
-		int i = 20;
+		int i = m_43314_().m_6604_();
 		// With i at 20, none of the thresholds 3, 2 or 1 exceeds it, so these guards never reject
-		// and only the tag test on the last line decides. i repeats the 20 from m_6604_ as a
-		// separate literal, so change both together.
+		// and only the tag test on the last line decides.
 		if (i < 3 && blockstate.m_60620_(BlockTags.f_144284_))
 			return false;
 		if (i < 2 && blockstate.m_60620_(BlockTags.f_144285_))
@@ -84,8 +83,8 @@ public class CreativeMultiToolItem extends TieredItem {
 
 	@Override
 	public float m_8102_(ItemStack itemstack, BlockState blockstate) {
-		// Same for every block state; repeats the 100f of m_6624_.
-		return 100f;
+		// Same for every block state: the tier's speed.
+		return m_43314_().m_6624_();
 	}
 
 	@Override
@@ -95,7 +94,7 @@ public class CreativeMultiToolItem extends TieredItem {
 		if (equipmentSlot == EquipmentSlot.MAINHAND) {
 			ImmutableMultimap.Builder<Attribute, AttributeModifier> builder = ImmutableMultimap.builder();
 			builder.putAll(super.m_7167_(equipmentSlot));
-			builder.put(Attributes.f_22281_, new AttributeModifier(f_41374_, "Tool modifier", 10, AttributeModifier.Operation.ADDITION));
+			builder.put(Attributes.f_22281_, new AttributeModifier(f_41374_, "Tool modifier", m_43314_().m_6631_(), AttributeModifier.Operation.ADDITION));
 			builder.put(Attributes.f_22283_, new AttributeModifier(f_41375_, "Tool modifier", 6, AttributeModifier.Operation.ADDITION));
 			return builder.build();
 		}
