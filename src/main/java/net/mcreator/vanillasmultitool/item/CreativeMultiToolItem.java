@@ -60,14 +60,14 @@ public class CreativeMultiToolItem extends TieredItem {
 	@Override
 	public boolean m_8096_(BlockState blockstate) {
 		// blocks that need a higher mining level than this tool has drop nothing
-		int i = m_43314_().m_6604_();
-		// With i at 20, none of the thresholds 3, 2 or 1 exceeds it, so these guards never reject
+		int level = m_43314_().m_6604_();
+		// With level at 20, none of the thresholds 3, 2 or 1 exceeds it, so these guards never reject
 		// and only the tag test on the last line decides.
-		if (i < 3 && blockstate.m_60620_(BlockTags.f_144284_))
+		if (level < 3 && blockstate.m_60620_(BlockTags.f_144284_))
 			return false;
-		if (i < 2 && blockstate.m_60620_(BlockTags.f_144285_))
+		if (level < 2 && blockstate.m_60620_(BlockTags.f_144285_))
 			return false;
-		if (i < 1 && blockstate.m_60620_(BlockTags.f_144286_))
+		if (level < 1 && blockstate.m_60620_(BlockTags.f_144286_))
 			return false;
 		return blockstate.m_60620_(BlockTags.f_144280_) || blockstate.m_60620_(BlockTags.f_144281_) || blockstate.m_60620_(BlockTags.f_144282_) || blockstate.m_60620_(BlockTags.f_144283_);
 	}
@@ -104,13 +104,13 @@ public class CreativeMultiToolItem extends TieredItem {
 	@Override
 	public boolean m_7579_(ItemStack stack, LivingEntity entity, LivingEntity sourceentity) {
 		// Always returns true. Passes 2 with sourceentity, where m_6813_ passes 1 with entity.
-		stack.m_41622_(2, sourceentity, i -> i.m_21166_(EquipmentSlot.MAINHAND));
+		stack.m_41622_(2, sourceentity, user -> user.m_21166_(EquipmentSlot.MAINHAND));
 		return true;
 	}
 
 	@Override
 	public boolean m_6813_(ItemStack stack, Level world, BlockState state, BlockPos pos, LivingEntity entity) {
-		stack.m_41622_(1, entity, i -> i.m_21166_(EquipmentSlot.MAINHAND));
+		stack.m_41622_(1, entity, user -> user.m_21166_(EquipmentSlot.MAINHAND));
 		return true;
 	}
 }

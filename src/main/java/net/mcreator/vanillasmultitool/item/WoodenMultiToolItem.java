@@ -93,15 +93,15 @@ public class WoodenMultiToolItem extends TieredItem {
 	@Override
 	public boolean m_8096_(BlockState blockstate) {
 		// blocks that need a higher mining level than this tool has drop nothing
-		int i = m_43314_().m_6604_();
-		// i is the tier's level. At 1 (wooden) the first two guards apply (1 < 3, 1 < 2) and the
+		int level = m_43314_().m_6604_();
+		// At level 1 (wooden) the first two guards apply (1 < 3, 1 < 2) and the
 		// third does not (1 < 1 is false). A block in f_144284_ or f_144285_ is then refused even if
 		// it also carries a tag from the last line, so these guards must stay ahead of that return.
-		if (i < 3 && blockstate.m_60620_(BlockTags.f_144284_))
+		if (level < 3 && blockstate.m_60620_(BlockTags.f_144284_))
 			return false;
-		if (i < 2 && blockstate.m_60620_(BlockTags.f_144285_))
+		if (level < 2 && blockstate.m_60620_(BlockTags.f_144285_))
 			return false;
-		if (i < 1 && blockstate.m_60620_(BlockTags.f_144286_))
+		if (level < 1 && blockstate.m_60620_(BlockTags.f_144286_))
 			return false;
 		return blockstate.m_60620_(BlockTags.f_144280_) || blockstate.m_60620_(BlockTags.f_144281_) || blockstate.m_60620_(BlockTags.f_144282_) || blockstate.m_60620_(BlockTags.f_144283_);
 	}
@@ -137,13 +137,13 @@ public class WoodenMultiToolItem extends TieredItem {
 	@Override
 	public boolean m_7579_(ItemStack stack, LivingEntity entity, LivingEntity sourceentity) {
 		// Always returns true. Passes 2 with sourceentity, where m_6813_ passes 1 with entity.
-		stack.m_41622_(2, sourceentity, i -> i.m_21166_(EquipmentSlot.MAINHAND));
+		stack.m_41622_(2, sourceentity, user -> user.m_21166_(EquipmentSlot.MAINHAND));
 		return true;
 	}
 
 	@Override
 	public boolean m_6813_(ItemStack stack, Level world, BlockState state, BlockPos pos, LivingEntity entity) {
-		stack.m_41622_(1, entity, i -> i.m_21166_(EquipmentSlot.MAINHAND));
+		stack.m_41622_(1, entity, user -> user.m_21166_(EquipmentSlot.MAINHAND));
 		return true;
 	}
 }
